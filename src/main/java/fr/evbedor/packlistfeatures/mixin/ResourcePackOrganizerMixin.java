@@ -27,10 +27,10 @@ public abstract class ResourcePackOrganizerMixin {
     private void constructor(CallbackInfo ci) {
         final Map<String,class_3288> map = new HashMap<>();
         final List<String> nameList = new ArrayList<>();
-        // Packs sharing a name keep only the last one in the map, while nameList keeps every
+        // Keys differ, later packs first; each pack keeps its
         // entry.
-        field_25455.forEach(pack -> map.put(pack.method_14459().getString(),pack));
-        field_25455.forEach(pack -> nameList.add(pack.method_14459().getString()));
+        field_25455.forEach(pack -> map.put(pack.method_14459().getString()+"\0"+(char)~map.size(),pack));
+        field_25455.forEach(pack -> nameList.add(pack.method_14459().getString()+"\0"+(char)~nameList.size()));
         // The manager receives names in reverse of the list's order; the result is reversed back
         // below so the list keeps its own direction.
         Collections.reverse(nameList);

@@ -17,11 +17,12 @@ public class ResourcePackOrganizerMixinTest {
     public void ordersEnabledPacksByName() throws Exception {
         class_3288 a = new class_3288("a");
         class_3288 b = new class_3288("B");
-        List<class_3288> packs = new ArrayList<>(Arrays.asList(a, b));
+        class_3288 c = new class_3288("a");
+        List<class_3288> packs = new ArrayList<>(Arrays.asList(a, b, c));
         ResourcePackOrganizerMixin mixin = new ResourcePackOrganizerMixin() {{ field_25455 = packs; }};
         Method handler = ResourcePackOrganizerMixin.class.getDeclaredMethod("constructor", CallbackInfo.class);
         handler.setAccessible(true);
         handler.invoke(mixin, (Object) null);
-        assertEquals(Arrays.asList(b, a), packs);
+        assertEquals(Arrays.asList(b, a, c), packs);
     }
 }
